@@ -1,0 +1,182 @@
+package ixnozo.manze.com;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Six-table binary trick. Each "yes" means the number is on the table shown, and the sum of those
+ * tables' powers of two is the number, from 0 to 63.
+ */
+public class Game2Activity extends MenuActivity implements View.OnClickListener {
+
+    Button Btn_Si, Btn_No;
+    TextView TextoGame2;
+    private ImageView Imagen;
+    int resultado;
+    /**
+     * Index of the table now on screen, 0 to 5. It also picks which power of two a "yes" adds.
+     */
+    int contador;
+
+    //Ad view
+    private AdView mAdView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_game2);
+
+        /*Set the fonts*/
+        OldPressOriginal = Typeface.createFromAsset(this.getAssets(), "fuentes/OldPressOriginal.otf");
+
+        TextoGame2 = (TextView)findViewById(R.id.TextoGame2);
+        TextoGame2.setTypeface(OldPressOriginal);
+
+        Imagen = (ImageView)findViewById(R.id.TablasGame2);
+        Imagen.setImageResource(R.drawable.imagen1game2);
+        startAnimation();
+
+
+        Btn_Si = (Button)findViewById(R.id.SIgame2);
+        Btn_No = (Button)findViewById(R.id.NOgame2);
+        Btn_Si.setTypeface(OldPressOriginal);
+        Btn_No.setTypeface(OldPressOriginal);
+        // Only these two buttons are registered, so every click is a yes or a no and advances
+        // contador by exactly one until step 5.
+        Btn_Si.setOnClickListener(this);
+        Btn_No.setOnClickListener(this);
+
+        contador = 0;
+        resultado = 0;
+
+        /*AdMod*/
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
+
+        mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+    }
+
+
+    @Override
+    public void onClick(View v)
+    {
+        botonPulsado(v);
+    }
+
+    private void startAnimation() {
+        Animation animation = AnimationUtils.loadAnimation(Game2Activity.this, R.anim.table_effect);
+        Imagen.startAnimation(animation);
+
+    }
+
+
+    // Each "yes" adds the power of two that belongs to the table shown
+    public void botonPulsado(View v) {
+        // The answer applies to the table shown before this click, and only then is the next image
+        // set. At step 0 the table answered is imagen1game2.
+        if (contador == 0) {
+            startAnimation();
+            Imagen.setImageResource(R.drawable.imagen2game2);
+
+            if (v.getId() == R.id.SIgame2) {
+                contador = contador + 1;
+                resultado = resultado + 1;
+
+            }
+            if (v.getId() == R.id.NOgame2) {
+                contador = contador + 1;
+
+            }
+
+        }
+
+        else if (contador == 1) {
+            startAnimation();
+            Imagen.setImageResource(R.drawable.imagen3game2);
+
+            if (v.getId() == R.id.SIgame2) {
+                contador = contador + 1;
+                resultado = resultado + 2;
+
+            }
+            if (v.getId() == R.id.NOgame2) {
+                contador = contador + 1;
+
+            }
+
+        }
+
+        else if (contador == 2) {
+            startAnimation();
+            Imagen.setImageResource(R.drawable.imagen4game2);
+
+            if (v.getId() == R.id.SIgame2) {
+                contador = contador + 1;
+                resultado = resultado + 4;
+            }
+            if (v.getId() == R.id.NOgame2) {
+                contador = contador + 1;
+            }
+        }
+
+        else if (contador == 3) {
+            startAnimation();
+            Imagen.setImageResource(R.drawable.imagen5game2);
+
+            if (v.getId() == R.id.SIgame2) {
+                contador = contador + 1;
+                resultado = resultado + 8;
+            }
+            if (v.getId() == R.id.NOgame2) {
+                contador = contador + 1;
+            }
+        }
+
+        else if (contador == 4) {
+            startAnimation();
+            Imagen.setImageResource(R.drawable.imagen6game2);
+
+            if (v.getId() == R.id.SIgame2) {
+                contador = contador + 1;
+                resultado = resultado + 16;
+            }
+            if (v.getId() == R.id.NOgame2) {
+                contador = contador + 1;
+            }
+        }
+
+        else if (contador == 5) {
+
+            // The sixth table is the last, so no new image is shown and the total is sent instead.
+            // For example, yes on tables 2, 3 and 6 gives 2 + 4 + 32 = 38. contador stays at 5, so
+            // every later click starts SolucionGame2 again, and each "yes" adds 32 once more.
+            if (v.getId() == R.id.SIgame2) {
+                resultado = resultado + 32;
+                Intent intent = new Intent(this, SolucionGame2.class);
+                intent.putExtra("resultadoGame2", resultado);
+                startActivity(intent);
+            }
+            if (v.getId() == R.id.NOgame2) {
+                Intent intent = new Intent(this, SolucionGame2.class);
+                intent.putExtra("resultadoGame2", resultado);
+                startActivity(intent);
+            }
+        }
+
+
+
+    }
+}
