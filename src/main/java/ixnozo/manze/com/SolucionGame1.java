@@ -47,8 +47,8 @@ public class SolucionGame1 extends MenuActivity implements View.OnClickListener 
         // text.
         this.resultadoGame1=resultadoGame1.getIntExtra("resultadoGame1", -1);
 
-        // Only 1 to 30 is shown. Anything else keeps the default text but still animates.
-        if (this.resultadoGame1>0 && this.resultadoGame1<31) {
+        // Only 1 to 31 is shown. Anything else keeps the default text but still animates.
+        if (this.resultadoGame1>0 && this.resultadoGame1<32) {
             TextoResultadoGame1.setText(getString(R.string.HasPensadoEn) + this.resultadoGame1 + "\n");
         }
 
