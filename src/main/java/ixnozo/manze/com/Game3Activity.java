@@ -104,10 +104,10 @@ public class Game3Activity extends MenuActivity implements View.OnClickListener 
                 Calendar calendario = Calendar.getInstance();
                 year = calendario.get(Calendar.YEAR);
                 // year - variableSI works out to 3250 - year, giving 1230 in 2020 and 1229 in
-                // 2021. A "no" adds 2, giving 1232 and 1231.
+                // 2021. A "no" adds 1, giving 1231 and 1230.
                 diff = (year-2020)*2;
                 variableSI = 790+diff;
-                variableNO = 788+diff;
+                variableNO = 789+diff;
 
 
                 if (v.getId() == R.id.SiHaCumplido){
