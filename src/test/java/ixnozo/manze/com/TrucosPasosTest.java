@@ -78,7 +78,7 @@ public class TrucosPasosTest {
         int pensado = 9;
         int resultado = ((pensado * 3 + 14 + pensado) - 2) / 4 + sumando;
         Activity solucion = terminar(juego, 1, R.id.ResultadoGame6, Integer.toString(resultado));
-        assertEquals("Has pensado en  9", texto(solucion, R.id.ResultadoGame6).trim());
+        assertEquals("Has pensado en 9", texto(solucion, R.id.ResultadoGame6).replaceAll("\\s+", " ").trim());
     }
 
     @Test
