@@ -143,11 +143,10 @@ public class Game1Activity extends MenuActivity implements View.OnClickListener 
 
             // The fifth table is the last, so no new image is shown and the total is sent instead.
             // For example, yes, no, yes, no, yes gives 1 + 4 + 16 = 21. contador stays at 4, so
-            // every later click starts SolucionGame1 again, and each "yes" adds 16 once more.
+            // every later click starts SolucionGame1 again, with the same total for the same answer.
             if (v.getId() == R.id.SIgame1) {
-                resultado = resultado + 16;
                 Intent intent = new Intent(this, SolucionGame1.class);
-                intent.putExtra("resultadoGame1", resultado);
+                intent.putExtra("resultadoGame1", resultado + 16);
                 startActivity(intent);
             }
             if (v.getId() == R.id.NOgame1) {

@@ -162,11 +162,10 @@ public class Game2Activity extends MenuActivity implements View.OnClickListener 
 
             // The sixth table is the last, so no new image is shown and the total is sent instead.
             // For example, yes on tables 2, 3 and 6 gives 2 + 4 + 32 = 38. contador stays at 5, so
-            // every later click starts SolucionGame2 again, and each "yes" adds 32 once more.
+            // every later click starts SolucionGame2 again, with the same total for the same answer.
             if (v.getId() == R.id.SIgame2) {
-                resultado = resultado + 32;
                 Intent intent = new Intent(this, SolucionGame2.class);
-                intent.putExtra("resultadoGame2", resultado);
+                intent.putExtra("resultadoGame2", resultado + 32);
                 startActivity(intent);
             }
             if (v.getId() == R.id.NOgame2) {

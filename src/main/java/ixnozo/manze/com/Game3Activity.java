@@ -181,8 +181,13 @@ public class Game3Activity extends MenuActivity implements View.OnClickListener 
 
     // Leading digit of the entered number minus the birth-year offset
     public int numeroPensado(){
-        // res must be an integer string, because parseInt throws on anything else.
-        respuesta = Integer.parseInt(res);
+        // Text that is not an int, such as a number too long for one, counts as 0, like an empty
+        // field.
+        try {
+            respuesta = Integer.parseInt(res);
+        } catch (NumberFormatException e) {
+            respuesta = 0;
+        }
         respuesta = respuesta - cumpleanios;
 
         String stringNumber = Integer.toString(respuesta);

@@ -100,9 +100,15 @@ public class Game4Activity extends MenuActivity implements View.OnClickListener 
                 res = textoResultado.getText().toString();
 
                 // Both calculations reparse res and split it the same way, so day and month always
-                // come from the same digits.
-                resultadoDia = calculoDia();
-                resultadoMes = calculoMes();
+                // come from the same digits. Text that is not an int, or a three-character result
+                // that starts with the minus sign (158 to 247), gives day and month 0.
+                try {
+                    resultadoDia = calculoDia();
+                    resultadoMes = calculoMes();
+                } catch (NumberFormatException e) {
+                    resultadoDia = 0;
+                    resultadoMes = 0;
+                }
 
             } else if (contador == 8) {
                 enviarValores();

@@ -144,8 +144,13 @@ public class Game6Activity extends MenuActivity implements View.OnClickListener{
         int resultado_c;
         int resultado_b;
 
-        // Throws NumberFormatException on text that is not an integer.
-        resultado_d= Integer.parseInt(res6);
+        // Text that is not an int, such as a number too long for one, counts as 0, like an empty
+        // field.
+        try {
+            resultado_d= Integer.parseInt(res6);
+        } catch (NumberFormatException e) {
+            resultado_d= 0;
+        }
 
         // For example, a final number of 15 with an addend of 7 gives 15 - 7 - 3 = 5.
         resultado_c= resultado_d-Numrandom;

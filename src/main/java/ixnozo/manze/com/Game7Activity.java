@@ -103,7 +103,12 @@ public class Game7Activity extends MenuActivity implements View.OnClickListener 
 
             else {
 
-              resultadoPersona= Integer.parseInt(resultado.getText().toString());
+              try {
+                  resultadoPersona= Integer.parseInt(resultado.getText().toString());
+              } catch (NumberFormatException e) {
+                  // A number too long for an int is out of range, like any other over the range.
+                  resultadoPersona= -1;
+              }
 
                 // 0 is accepted even though the secret is at least 1, so a guess of 0 always
                 // counts as too low and costs a life. Out-of-range guesses cost nothing.

@@ -47,6 +47,7 @@ public class AdivinaMiNumeroTest {
         Game7Activity juego = (Game7Activity) pulsar(menu(), R.id.AdivFacil);
         assertEquals("Escribe un número", adivinar(juego, ""));
         assertEquals("El número debe estar entre 0 y 100!", adivinar(juego, "101"));
+        assertEquals("El número debe estar entre 0 y 100!", adivinar(juego, "99999999999"));
         assertEquals("Vidas: 10", texto(juego, R.id.vidas));
         assertEquals("El número es mayor que 0", adivinar(juego, "0"));
         assertEquals("Vidas: 9", texto(juego, R.id.vidas));

@@ -82,10 +82,14 @@ public class TrucosPasosTest {
     }
 
     @Test
-    public void campoVacioMuestraElTextoDeRespaldo() throws Exception {
+    public void campoVacioONumeroIlegibleMuestraElTextoDeRespaldo() throws Exception {
         String respaldo = abrir(MainActivity.class).getString(R.string.ResultadoFuera);
-        assertEquals(respaldo, texto(numeroYEdad(5, year - 34, R.id.SiHaCumplido, ""), R.id.ResultadoGame3));
-        assertEquals(respaldo, texto(terminar(truco(R.id.Game2), 6, R.id.ResultadoGame4, ""), R.id.ResultadoGame4));
-        assertEquals(respaldo, texto(terminar(truco(R.id.Game3), 7, R.id.ResultadoGame6, ""), R.id.ResultadoGame6));
+        for (String campo : new String[] {"", "99999999999"}) {
+            assertEquals(respaldo, texto(numeroYEdad(5, year - 34, R.id.SiHaCumplido, campo), R.id.ResultadoGame3));
+            assertEquals(respaldo, texto(terminar(truco(R.id.Game2), 6, R.id.ResultadoGame4, campo), R.id.ResultadoGame4));
+            assertEquals(respaldo, texto(terminar(truco(R.id.Game3), 7, R.id.ResultadoGame6, campo), R.id.ResultadoGame6));
+        }
+        // 200 - 257 = -57 has three characters, the first of them the minus sign.
+        assertEquals(respaldo, texto(terminar(truco(R.id.Game2), 6, R.id.ResultadoGame4, "200"), R.id.ResultadoGame4));
     }
 }
