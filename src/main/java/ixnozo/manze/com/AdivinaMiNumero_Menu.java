@@ -62,7 +62,7 @@ public class AdivinaMiNumero_Menu extends MenuActivity implements View.OnClickLi
         modoAdivLeyenda.setTypeface(OldPressOriginal);
         titulo.setTypeface(OldPressOriginal);
 
-        /*AdMod*/
+        /*AdMob*/
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         mAdView = findViewById(R.id.adView);

@@ -62,7 +62,7 @@ public class Game1Activity extends MenuActivity implements View.OnClickListener 
         contador = 0;
         resultado = 0;
 
-        /*AdMod*/
+        /*AdMob*/
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         mAdView = findViewById(R.id.adView);

@@ -68,7 +68,7 @@ public class Game3Activity extends MenuActivity implements View.OnClickListener 
 
         contador = 0;
 
-        /*AdMod*/
+        /*AdMob*/
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         mAdView = findViewById(R.id.adView);
