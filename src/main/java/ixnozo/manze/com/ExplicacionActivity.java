@@ -36,8 +36,8 @@ public class ExplicacionActivity extends MenuActivity implements View.OnClickLis
 
         OldPressOriginal = Typeface.createFromAsset(getAssets(), "fuentes/OldPressOriginal.otf");
 
-        textoExplicacion = (TextView) findViewById(R.id.explicacion);
-        empezar = (Button) findViewById(R.id.Btn_empezar);
+        textoExplicacion = findViewById(R.id.explicacion);
+        empezar = findViewById(R.id.Btn_empezar);
 
         textoExplicacion.setTypeface(OldPressOriginal);
         empezar.setTypeface(OldPressOriginal);
@@ -46,7 +46,7 @@ public class ExplicacionActivity extends MenuActivity implements View.OnClickLis
         empezar.setOnClickListener(this);
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -43,15 +43,15 @@ public class Game1Activity extends MenuActivity implements View.OnClickListener 
         OldPressOriginal = Typeface.createFromAsset(this.getAssets(), "fuentes/OldPressOriginal.otf");
 
         //Asignar variables
-        TextoGame1 = (TextView)findViewById(R.id.TextoGame1);
+        TextoGame1 = findViewById(R.id.TextoGame1);
         TextoGame1.setTypeface(OldPressOriginal);
 
-        Imagen = (ImageView)findViewById(R.id.TablasGame1);
+        Imagen = findViewById(R.id.TablasGame1);
         Imagen.setImageResource(R.drawable.imagen1game1);
         startAnimation();
 
-        Btn_Si = (Button) findViewById(R.id.SIgame1);
-        Btn_No = (Button) findViewById(R.id.NOgame1);
+        Btn_Si = findViewById(R.id.SIgame1);
+        Btn_No = findViewById(R.id.NOgame1);
         Btn_Si.setTypeface(OldPressOriginal);
         Btn_No.setTypeface(OldPressOriginal);
         // Only these two buttons are registered, so every click is a yes or a no and advances

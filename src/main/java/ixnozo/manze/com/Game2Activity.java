@@ -40,16 +40,16 @@ public class Game2Activity extends MenuActivity implements View.OnClickListener 
         /*Set the fonts*/
         OldPressOriginal = Typeface.createFromAsset(this.getAssets(), "fuentes/OldPressOriginal.otf");
 
-        TextoGame2 = (TextView)findViewById(R.id.TextoGame2);
+        TextoGame2 = findViewById(R.id.TextoGame2);
         TextoGame2.setTypeface(OldPressOriginal);
 
-        Imagen = (ImageView)findViewById(R.id.TablasGame2);
+        Imagen = findViewById(R.id.TablasGame2);
         Imagen.setImageResource(R.drawable.imagen1game2);
         startAnimation();
 
 
-        Btn_Si = (Button)findViewById(R.id.SIgame2);
-        Btn_No = (Button)findViewById(R.id.NOgame2);
+        Btn_Si = findViewById(R.id.SIgame2);
+        Btn_No = findViewById(R.id.NOgame2);
         Btn_Si.setTypeface(OldPressOriginal);
         Btn_No.setTypeface(OldPressOriginal);
         // Only these two buttons are registered, so every click is a yes or a no and advances

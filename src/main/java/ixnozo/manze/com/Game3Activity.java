@@ -45,15 +45,15 @@ public class Game3Activity extends MenuActivity implements View.OnClickListener 
 
 
         /*Defines the variables*/
-        siguiente = (Button) findViewById(R.id.Btn_siguiente);
-        siHaCumplido = (Button) findViewById(R.id.SiHaCumplido);
-        noHaCumplido = (Button) findViewById(R.id.NoHaCumplido);
+        siguiente = findViewById(R.id.Btn_siguiente);
+        siHaCumplido = findViewById(R.id.SiHaCumplido);
+        noHaCumplido = findViewById(R.id.NoHaCumplido);
         siguiente.setOnClickListener(this);
         siHaCumplido.setOnClickListener(this);
         noHaCumplido.setOnClickListener(this);
 
-        pasosAseguir = (TextView) findViewById(R.id.pasosAseguir);
-        textoResultado = (EditText) findViewById(R.id.ResultadoGame3);
+        pasosAseguir = findViewById(R.id.pasosAseguir);
+        textoResultado = findViewById(R.id.ResultadoGame3);
 
         /*Set the Fonts*/
         siguiente.setTypeface(OldPressOriginal);

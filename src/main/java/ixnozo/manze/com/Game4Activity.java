@@ -39,11 +39,11 @@ public class Game4Activity extends MenuActivity implements View.OnClickListener 
 
 
         /*Defines the variables*/
-        siguiente = (Button) findViewById(R.id.Btn_siguiente);
+        siguiente = findViewById(R.id.Btn_siguiente);
         siguiente.setOnClickListener(this);
 
-        pasosAseguir = (TextView) findViewById(R.id.pasosAseguir);
-        textoResultado = (EditText) findViewById(R.id.ResultadoGame4);
+        pasosAseguir = findViewById(R.id.pasosAseguir);
+        textoResultado = findViewById(R.id.ResultadoGame4);
 
         /*Set the Fonts*/
         siguiente.setTypeface(OldPressOriginal);

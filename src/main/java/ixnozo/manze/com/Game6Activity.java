@@ -35,11 +35,11 @@ public class Game6Activity extends MenuActivity implements View.OnClickListener{
 
         OldPressOriginal = Typeface.createFromAsset(getAssets(), "fuentes/OldPressOriginal.otf");
 
-        siguiente = (Button) findViewById(R.id.Btn_siguiente);
+        siguiente = findViewById(R.id.Btn_siguiente);
         siguiente.setOnClickListener(this);
 
-        pasosAseguir = (TextView) findViewById(R.id.pasosAseguir);
-        textoResultado= (EditText) findViewById(R.id.ResultadoGame6);
+        pasosAseguir = findViewById(R.id.pasosAseguir);
+        textoResultado= findViewById(R.id.ResultadoGame6);
 
         siguiente.setTypeface(OldPressOriginal);
         pasosAseguir.setTypeface(OldPressOriginal);
@@ -51,7 +51,7 @@ public class Game6Activity extends MenuActivity implements View.OnClickListener{
         contador=0;
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -45,12 +45,12 @@ public class Game7Activity extends MenuActivity implements View.OnClickListener 
         OldPressOriginal = Typeface.createFromAsset(getAssets(), "fuentes/OldPressOriginal.otf");
 
 
-        resultado= (EditText) findViewById(R.id.ResultadoGame7);
-        vidas = (TextView) findViewById(R.id.vidas);
-        pista = (TextView) findViewById(R.id.pistaNumero);
-        adivinar = (Button) findViewById(R.id.adivinarNumero);
-        reiniciar = (Button) findViewById(R.id.reiniciar);
-        paginaPrincipal = (Button) findViewById(R.id.PaginaPrincipal);
+        resultado= findViewById(R.id.ResultadoGame7);
+        vidas = findViewById(R.id.vidas);
+        pista = findViewById(R.id.pistaNumero);
+        adivinar = findViewById(R.id.adivinarNumero);
+        reiniciar = findViewById(R.id.reiniciar);
+        paginaPrincipal = findViewById(R.id.PaginaPrincipal);
 
 
 
@@ -82,7 +82,7 @@ public class Game7Activity extends MenuActivity implements View.OnClickListener 
 
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -50,22 +50,22 @@ public class MainActivity extends MenuActivity implements View.OnClickListener {
         OldPressOriginal = Typeface.createFromAsset(getAssets(), "fuentes/OldPressOriginal.otf");
 
 
-        titulo= (TextView) findViewById(R.id.Titulo);
-        premiumButton = (Button) findViewById(R.id.PremiumButton);
+        titulo= findViewById(R.id.Titulo);
+        premiumButton = findViewById(R.id.PremiumButton);
 
-        Game1= (RelativeLayout) findViewById(R.id.Game1);
-        Game2= (RelativeLayout) findViewById(R.id.Game2);
-        Game3= (RelativeLayout) findViewById(R.id.Game3);
-        Game4= (RelativeLayout) findViewById(R.id.Game4);
-        Game5= (RelativeLayout) findViewById(R.id.Game5);
-        Game6= (RelativeLayout) findViewById(R.id.Game6);
+        Game1= findViewById(R.id.Game1);
+        Game2= findViewById(R.id.Game2);
+        Game3= findViewById(R.id.Game3);
+        Game4= findViewById(R.id.Game4);
+        Game5= findViewById(R.id.Game5);
+        Game6= findViewById(R.id.Game6);
 
-        textoGame1=(TextView) findViewById(R.id.TextoGame1);
-        textoGame2=(TextView) findViewById(R.id.TextoGame2);
-        textoGame3=(TextView) findViewById(R.id.TextoGame3);
-        textoGame4=(TextView) findViewById(R.id.TextoGame4);
-        textoGame5=(TextView) findViewById(R.id.TextoGame5);
-        textoGame6=(TextView) findViewById(R.id.TextoGame6);
+        textoGame1=findViewById(R.id.TextoGame1);
+        textoGame2=findViewById(R.id.TextoGame2);
+        textoGame3=findViewById(R.id.TextoGame3);
+        textoGame4=findViewById(R.id.TextoGame4);
+        textoGame5=findViewById(R.id.TextoGame5);
+        textoGame6=findViewById(R.id.TextoGame6);
 
         Game1.setOnClickListener(this);
         Game2.setOnClickListener(this);
@@ -88,7 +88,7 @@ public class MainActivity extends MenuActivity implements View.OnClickListener {
 
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

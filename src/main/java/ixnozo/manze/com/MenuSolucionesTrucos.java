@@ -38,24 +38,24 @@ public class MenuSolucionesTrucos extends MenuActivity implements View.OnClickLi
 
 
         // Each LinearLayout row is the click target. The TextViews inside only receive the font.
-        edad= (LinearLayout) findViewById(R.id.Edad);
+        edad= findViewById(R.id.Edad);
         edad.setOnClickListener(this);
 
-        unoaveinte= (LinearLayout) findViewById(R.id.unoaveinte);
+        unoaveinte= findViewById(R.id.unoaveinte);
         unoaveinte.setOnClickListener(this);
 
-        cumple= (LinearLayout) findViewById(R.id.Cumpleaños);
+        cumple= findViewById(R.id.Cumpleaños);
         cumple.setOnClickListener(this);
 
-        numtablas= (LinearLayout) findViewById(R.id.NumeroEnTablas);
+        numtablas= findViewById(R.id.NumeroEnTablas);
         numtablas.setOnClickListener(this);
 
-        edadTexto= (TextView)findViewById(R.id.EdadTexto);
-        cumpleTexto= (TextView)findViewById(R.id.CumpleañosTexto);
-        unoaveinteTexto= (TextView)findViewById(R.id.unoaveinteTexto);
-        numtablasTexto=(TextView)findViewById(R.id.numeroEnTablasTexto);
+        edadTexto= findViewById(R.id.EdadTexto);
+        cumpleTexto= findViewById(R.id.CumpleañosTexto);
+        unoaveinteTexto= findViewById(R.id.unoaveinteTexto);
+        numtablasTexto=findViewById(R.id.numeroEnTablasTexto);
 
-        titulo= (TextView)findViewById(R.id.Titulo);
+        titulo= findViewById(R.id.Titulo);
 
 
         edadTexto.setTypeface(OldPressOriginal);
@@ -68,7 +68,7 @@ public class MenuSolucionesTrucos extends MenuActivity implements View.OnClickLi
 
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

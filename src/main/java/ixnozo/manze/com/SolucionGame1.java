@@ -33,9 +33,9 @@ public class SolucionGame1 extends MenuActivity implements View.OnClickListener 
         OldPressOriginal = Typeface.createFromAsset(getAssets(), "fuentes/OldPressOriginal.otf");
 
 
-        paginaPrincipal = (Button) findViewById(R.id.PaginaPrincipal);
-        TextoResultadoGame1=(TextView) findViewById(R.id.ResultadoGame1);
-        surpriseImage=(ImageView) findViewById(R.id.surpriseImage);
+        paginaPrincipal = findViewById(R.id.PaginaPrincipal);
+        TextoResultadoGame1=findViewById(R.id.ResultadoGame1);
+        surpriseImage=findViewById(R.id.surpriseImage);
 
 
         paginaPrincipal.setTypeface(OldPressOriginal);
@@ -59,7 +59,7 @@ public class SolucionGame1 extends MenuActivity implements View.OnClickListener 
 
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -32,9 +32,9 @@ public class SolucionGame2 extends MenuActivity implements View.OnClickListener 
 
         OldPressOriginal = Typeface.createFromAsset(getAssets(), "fuentes/OldPressOriginal.otf");
 
-        paginaPrincipal = (Button) findViewById(R.id.PaginaPrincipal);
-        TextoResultadoGame2=(TextView) findViewById(R.id.ResultadoGame2);
-        surpriseImage=(ImageView) findViewById(R.id.surpriseImage);
+        paginaPrincipal = findViewById(R.id.PaginaPrincipal);
+        TextoResultadoGame2=findViewById(R.id.ResultadoGame2);
+        surpriseImage=findViewById(R.id.surpriseImage);
 
 
         paginaPrincipal.setTypeface(OldPressOriginal);
@@ -56,7 +56,7 @@ public class SolucionGame2 extends MenuActivity implements View.OnClickListener 
          paginaPrincipal.setOnClickListener(this);
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -37,12 +37,12 @@ public class SolucionGame3 extends MenuActivity implements View.OnClickListener 
         // the setTypeface calls below use it.
         OldPressOriginal = Typeface.createFromAsset(getAssets(),"fuentes/OldPressOriginal.otf");
 
-        PaginaPrincipal = (Button) findViewById(R.id.PaginaPrincipal);
+        PaginaPrincipal = findViewById(R.id.PaginaPrincipal);
         PaginaPrincipal.setOnClickListener(this);
 
-        imagenSorpresa = (ImageView) findViewById(R.id.surpriseImage);
+        imagenSorpresa = findViewById(R.id.surpriseImage);
 
-        TextoResultadoGame3 = (TextView) findViewById(R.id.ResultadoGame3);
+        TextoResultadoGame3 = findViewById(R.id.ResultadoGame3);
 
         PaginaPrincipal.setTypeface(OldPressOriginal);
         TextoResultadoGame3.setTypeface(OldPressOriginal);
@@ -65,7 +65,7 @@ public class SolucionGame3 extends MenuActivity implements View.OnClickListener 
 
         //Inicializa el Banner
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -36,12 +36,12 @@ public class SolucionGame4 extends MenuActivity implements View.OnClickListener 
 
         OldPressOriginal = Typeface.createFromAsset(getAssets(),"fuentes/OldPressOriginal.otf");
 
-        PaginaPrincipal = (Button) findViewById(R.id.PaginaPrincipal);
+        PaginaPrincipal = findViewById(R.id.PaginaPrincipal);
         PaginaPrincipal.setOnClickListener(this);
 
-        surpriseImage = (ImageView) findViewById(R.id.surpriseImage);
+        surpriseImage = findViewById(R.id.surpriseImage);
 
-        TextoResultadoGame4 = (TextView) findViewById(R.id.ResultadoGame4);
+        TextoResultadoGame4 = findViewById(R.id.ResultadoGame4);
 
         PaginaPrincipal.setTypeface(OldPressOriginal);
         TextoResultadoGame4.setTypeface(OldPressOriginal);
@@ -68,7 +68,7 @@ public class SolucionGame4 extends MenuActivity implements View.OnClickListener 
 
         //Inicializa el Banner
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

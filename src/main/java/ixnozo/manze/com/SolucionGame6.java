@@ -33,12 +33,12 @@ public class SolucionGame6 extends MenuActivity implements View.OnClickListener 
 
         OldPressOriginal = Typeface.createFromAsset(getAssets(),"fuentes/OldPressOriginal.otf");
 
-        PaginaPrincipal = (Button) findViewById(R.id.PaginaPrincipal);
+        PaginaPrincipal = findViewById(R.id.PaginaPrincipal);
         PaginaPrincipal.setOnClickListener(this);
 
-        TextoResultadoGame6 = (TextView) findViewById(R.id.ResultadoGame6);
+        TextoResultadoGame6 = findViewById(R.id.ResultadoGame6);
 
-        surpriseImage = (ImageView) findViewById(R.id.surpriseImage);
+        surpriseImage = findViewById(R.id.surpriseImage);
 
         PaginaPrincipal.setTypeface(OldPressOriginal);
         TextoResultadoGame6.setTypeface(OldPressOriginal);
@@ -56,7 +56,7 @@ public class SolucionGame6 extends MenuActivity implements View.OnClickListener 
 
         //Inicializa el Banner
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -32,21 +32,21 @@ public class Tablas_Game_Menu extends MenuActivity implements View.OnClickListen
         OldPressOriginal = Typeface.createFromAsset(getAssets(),"fuentes/OldPressOriginal.otf");
 
 
-        tablasFacil = (LinearLayout) findViewById(R.id.tablasFacil);
+        tablasFacil = findViewById(R.id.tablasFacil);
         // The listener is set on the whole LinearLayout, so a tap anywhere in the row triggers it.
         // onClick matches these ids.
         tablasFacil.setOnClickListener(this);
 
-        tablasMedio = (LinearLayout) findViewById(R.id.tablasMedio);
+        tablasMedio = findViewById(R.id.tablasMedio);
         tablasMedio.setOnClickListener(this);
 
-        tablasDificil = (LinearLayout) findViewById(R.id.tablasDificil);
+        tablasDificil = findViewById(R.id.tablasDificil);
         tablasDificil.setOnClickListener(this);
 
-        modoTablasFacil = (TextView) findViewById(R.id.ModoTablasFacil);
-        modoTablasMedio = (TextView) findViewById(R.id.ModoTablasMedio);
-        modoTablasDificil = (TextView) findViewById(R.id.ModoTablasDificil);
-        titulo = (TextView) findViewById(R.id.Titulo);
+        modoTablasFacil = findViewById(R.id.ModoTablasFacil);
+        modoTablasMedio = findViewById(R.id.ModoTablasMedio);
+        modoTablasDificil = findViewById(R.id.ModoTablasDificil);
+        titulo = findViewById(R.id.Titulo);
 
         modoTablasFacil.setTypeface(OldPressOriginal);
         modoTablasMedio.setTypeface(OldPressOriginal);
@@ -56,7 +56,7 @@ public class Tablas_Game_Menu extends MenuActivity implements View.OnClickListen
 
         //Inicializa el Banner
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

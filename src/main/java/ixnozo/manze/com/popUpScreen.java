@@ -18,8 +18,8 @@ public class popUpScreen extends MenuActivity {
 
         OldPressOriginal = Typeface.createFromAsset(getAssets(), "fuentes/OldPressOriginal.otf");
 
-        titulo = (TextView) findViewById(R.id.Titulo);
-        soloPremium = (TextView) findViewById(R.id.SoloPremium);
+        titulo = findViewById(R.id.Titulo);
+        soloPremium = findViewById(R.id.SoloPremium);
 
         titulo.setTypeface(OldPressOriginal);
         soloPremium.setTypeface(OldPressOriginal);
