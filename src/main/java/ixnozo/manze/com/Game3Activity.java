@@ -1,5 +1,6 @@
 package ixnozo.manze.com;
 
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -135,7 +136,7 @@ public class Game3Activity extends MenuActivity implements View.OnClickListener 
                 textoResultado.setVisibility(View.INVISIBLE);
                 pasosAseguir.setText(getString(R.string.TextAdivinarNumeroyEdad));
                 siguiente.setText(R.string.AdivinarNum);
-                InputMethodManager imm= (InputMethodManager) getSystemService(getApplicationContext().INPUT_METHOD_SERVICE);
+                InputMethodManager imm= (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                 imm.hideSoftInputFromWindow(textoResultado.getWindowToken(), 0);
                 res = textoResultado.getText().toString();
 
@@ -193,8 +194,7 @@ public class Game3Activity extends MenuActivity implements View.OnClickListener 
         String stringNumber = Integer.toString(respuesta);
         // The divisor is 10 to the power of the character count minus one. 535 gives 100, so the
         // result is 5. A minus sign counts as a character, so any negative respuesta yields 0.
-        double doubleNumber= Math.pow(10,stringNumber.length()-1);
-        Integer cantidadDigitos = (int) doubleNumber;
+        int cantidadDigitos = (int) Math.pow(10,stringNumber.length()-1);
 
         return respuesta / cantidadDigitos;
 

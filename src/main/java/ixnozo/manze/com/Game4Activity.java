@@ -1,5 +1,6 @@
 package ixnozo.manze.com;
 
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -95,7 +96,7 @@ public class Game4Activity extends MenuActivity implements View.OnClickListener 
                 textoResultado.setVisibility(View.INVISIBLE);
                 pasosAseguir.setText(getString(R.string.TextAdivinarCumple));
                 siguiente.setText(R.string.AdivinarNum);
-                InputMethodManager imm= (InputMethodManager) getSystemService(getApplicationContext().INPUT_METHOD_SERVICE);
+                InputMethodManager imm= (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                 imm.hideSoftInputFromWindow(textoResultado.getWindowToken(), 0);
                 res = textoResultado.getText().toString();
 

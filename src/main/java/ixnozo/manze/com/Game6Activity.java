@@ -140,23 +140,18 @@ public class Game6Activity extends MenuActivity implements View.OnClickListener{
     // Undoes the steps: the final number is (thought number + 3) plus the random addend
     public int CalcularNumero(String res6)
     {
-        int resultado_d;
-        int resultado_c;
-        int resultado_b;
+        int numeroFinal;
 
         // Text that is not an int, such as a number too long for one, counts as 0, like an empty
         // field.
         try {
-            resultado_d= Integer.parseInt(res6);
+            numeroFinal= Integer.parseInt(res6);
         } catch (NumberFormatException e) {
-            resultado_d= 0;
+            numeroFinal= 0;
         }
 
         // For example, a final number of 15 with an addend of 7 gives 15 - 7 - 3 = 5.
-        resultado_c= resultado_d-Numrandom;
-        resultado_b=resultado_c-3;
-
-        return resultado_b;
+        return numeroFinal-Numrandom-3;
     }
 
 

@@ -42,10 +42,9 @@ public class SolucionGame1 extends MenuActivity implements View.OnClickListener 
         TextoResultadoGame1.setTypeface(OldPressOriginal);
 
 
-        Intent resultadoGame1= getIntent();
         // -1 when the extra is missing, which fails the range check and leaves the layout's own
         // text.
-        this.resultadoGame1=resultadoGame1.getIntExtra("resultadoGame1", -1);
+        this.resultadoGame1=getIntent().getIntExtra("resultadoGame1", -1);
 
         // Only 1 to 31 is shown. Anything else keeps the default text but still animates.
         if (this.resultadoGame1>0 && this.resultadoGame1<32) {

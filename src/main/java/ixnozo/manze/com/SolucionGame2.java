@@ -41,9 +41,8 @@ public class SolucionGame2 extends MenuActivity implements View.OnClickListener 
         TextoResultadoGame2.setTypeface(OldPressOriginal);
 
 
-        Intent resultadoGame2= getIntent();
         // Defaults to -1 when the extra is missing, which the range check rejects.
-        this.resultadoGame2=resultadoGame2.getIntExtra("resultadoGame2", -1);
+        this.resultadoGame2=getIntent().getIntExtra("resultadoGame2", -1);
 
         // Only 1 to 63 is shown. Otherwise the layout's text stays, though the animation still
         // runs.
