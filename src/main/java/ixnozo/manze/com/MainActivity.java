@@ -113,15 +113,15 @@ public class MainActivity extends MenuActivity implements View.OnClickListener {
 
             case R.id.Game2:
             {
-                Intent dijimosSalir=new Intent(MainActivity.this,ExplicacionGame4.class);
-                startActivity(dijimosSalir);
+                Intent cumple=new Intent(MainActivity.this,ExplicacionGame4.class);
+                startActivity(cumple);
                 break;
             }
 
             case R.id.Game3:
             {
-               Intent Tabla=new Intent(MainActivity.this,ExplicacionGame6.class);
-                startActivity(Tabla);
+               Intent unoaveinte=new Intent(MainActivity.this,ExplicacionGame6.class);
+                startActivity(unoaveinte);
                 break;
             }
             case R.id.Game4:
@@ -145,8 +145,8 @@ public class MainActivity extends MenuActivity implements View.OnClickListener {
 
             // Opens the same popUpScreen as every option in MenuSolucionesTrucos.
             case R.id.PremiumButton: {
-                Intent ListaJuegos = new Intent(MainActivity.this, popUpScreen.class);
-                startActivity(ListaJuegos);
+                Intent popUp = new Intent(MainActivity.this, popUpScreen.class);
+                startActivity(popUp);
                 break;
 
             }
